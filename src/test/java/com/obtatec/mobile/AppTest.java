@@ -30,9 +30,9 @@ public class AppTest {
   public void everyIdNamesItsResourceAndGivesItsValue() throws Exception {
     Resources res = app.getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String kind = type.getSimpleName();
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
-        String kind = type.getSimpleName();
         assertEquals("com.obtatec.mobile:" + kind + "/" + field.getName(), res.getResourceName(id));
         switch (kind) {
           case "color" -> res.getColor(id, null);
